@@ -1,0 +1,6 @@
+package jin.collection.core;
+
+public interface Criteria
+{
+	boolean match(Object element);
+}
